@@ -1,0 +1,8 @@
+package bitcoin.converter.kenyonndezi;
+
+/**
+ * Items de lista de una sección T_ANDROID.
+ */
+
+public class AndItem {
+}
